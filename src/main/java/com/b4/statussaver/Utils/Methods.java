@@ -1,0 +1,103 @@
+package com.b4.statussaver.Utils;
+
+import com.b4.statussaver.R;
+
+public class Methods {
+    //Methods for Set Themes
+    public void setColorTheme() {
+        // Constant.color must already hold its value before this runs. The method only stores a
+        // style id in Constant.theme and never applies it.
+        switch (Constant.color) {
+            // Labels are matched as exact int values, each selecting one style. Java rejects
+            // duplicate case labels, so a new colour needs a value not already listed.
+            case -16777216:
+                Constant.theme = R.style.AppTheme_black;
+                break;
+            case -16738680:
+                Constant.theme = R.style.AppTheme_teal;
+                break;
+
+            case -16728876:
+                Constant.theme = R.style.AppTheme_cyan;
+                break;
+
+            case -16121:
+                Constant.theme = R.style.AppTheme_amber;
+                break;
+
+            case -16537100:
+                Constant.theme = R.style.AppTheme_skyblue;
+                break;
+
+            case -14575885:
+                Constant.theme = R.style.AppTheme_bluee;
+                break;
+
+
+            case -12627531:
+                Constant.theme = R.style.AppTheme_blue;
+                break;
+
+
+            case -11751600:
+                Constant.theme = R.style.AppTheme_green;
+                break;
+
+
+            case -10453621:
+                Constant.theme = R.style.AppTheme_gray;
+                break;
+
+
+            case -10011977:
+                Constant.theme = R.style.AppTheme_violet;
+                break;
+
+            case -8825528:
+                Constant.theme = R.style.AppTheme_brown;
+                break;
+
+            case -7617718:
+                Constant.theme = R.style.AppTheme_lgreen;
+                break;
+
+            case -6543440:
+                Constant.theme = R.style.AppTheme_darpink;
+                break;
+
+            case -6381922:
+                Constant.theme = R.style.AppTheme_grey;
+                break;
+
+            case -3285959:
+                Constant.theme = R.style.AppTheme_lime;
+                break;
+
+            case -1499549:
+                Constant.theme = R.style.AppTheme_pink;
+                break;
+
+            case -769226:
+                Constant.theme = R.style.AppTheme_red;
+                break;
+
+            case -43230:
+                Constant.theme = R.style.AppTheme_dorange;
+                break;
+
+            case -26624:
+                Constant.theme = R.style.AppTheme_orange;
+                break;
+
+            case -5317:
+                Constant.theme = R.style.AppTheme_yellow;
+                break;
+
+            // Any other value, including 0, falls back to the base AppTheme instead of failing.
+            default:
+                Constant.theme = R.style.AppTheme;
+                break;
+        }
+    }
+
+}
